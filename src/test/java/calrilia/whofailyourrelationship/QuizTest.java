@@ -40,7 +40,9 @@ public class QuizTest {
 
     /** Taps the button with no answer: the toast shows and the screen stays. */
     static void nextWithoutAnswer(Activity activity) {
+        int toasts = ShadowToast.shownToastCount();
         activity.findViewById(R.id.btnstart).performClick();
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
         assertEquals(PICK_ONE, ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
